@@ -39,7 +39,7 @@ public class ItemAventurineArmor extends ElementsBettercrystals.ModElement {
 		// material name. The protection array is indexed by slot index, feet first: boots 7, legs
 		// 12, chest 11, helmet 7.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AVENTURINEARMOR", "bettercrystals:diamond_", 17, new int[]{7, 12, 11, 7}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share armorMaterial, so changing it changes the whole set. The 0 is the
 		// render index.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aventurinearmorhelmet").setRegistryName("aventurinearmorhelmet")

@@ -41,7 +41,7 @@ public class ItemPaladiumArmor extends ElementsBettercrystals.ModElement {
 		// Same slot order as the other armor: boots 14, legs 22, chest 20, helmet 14. The name
 		// differs from AVENTURINEARMOR because each call makes a new enum constant.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PALADIUMARMOR", "bettercrystals:paladium", 30, new int[]{14, 22, 20, 14}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet and leggings have per-tick behaviour; chest and boots are plain
 		// ItemArmor.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

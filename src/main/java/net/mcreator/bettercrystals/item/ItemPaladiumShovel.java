@@ -2,7 +2,6 @@ package net.mcreator.bettercrystals.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.bettercrystals.ElementsBettercrystals;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,7 +32,7 @@ public class ItemPaladiumShovel extends ElementsBettercrystals.ModElement {
 	public void initElements() {
 		// Material values are harvest level 4, 660 uses, mining speed 9, no extra damage and
 		// enchantability 28.
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("PALADIUMSHOVEL", 4, 660, 9f, 0f, 28)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PALADIUMSHOVEL", 4, 660, 9f, 0f, 28)) {
 			{
 				// attack speed
 				field_185065_c = -3.0f;

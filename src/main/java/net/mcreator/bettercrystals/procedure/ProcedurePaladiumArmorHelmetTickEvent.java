@@ -24,6 +24,6 @@ public class ProcedurePaladiumArmorHelmetTickEvent extends ElementsBettercrystal
 		// Non-living entities are ignored. The effect lasts 10 ticks (half a second) at amplifier
 		// 1 (level II) with no particles, so it lapses unless reapplied.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 10, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10, 1, false, false));
 	}
 }
