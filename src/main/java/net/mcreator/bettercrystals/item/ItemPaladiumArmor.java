@@ -50,9 +50,6 @@ public class ItemPaladiumArmor extends ElementsBettercrystals.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the inherited tick behaviour before running the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure takes its inputs by name from this map, so the key must stay
 					// entity.
@@ -69,9 +66,6 @@ public class ItemPaladiumArmor extends ElementsBettercrystals.ModElement {
 			// Unlike the helmet, this does not call super.onArmorTick, so only the procedure runs
 			// each tick.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
