@@ -53,9 +53,9 @@ public class ItemPaladiumArmor extends ElementsBettercrystals.ModElement {
 				{
 					// The procedure takes its inputs by name from this map, so the key must stay
 					// entity.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedurePaladiumArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedurePaladiumArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 
@@ -67,9 +67,9 @@ public class ItemPaladiumArmor extends ElementsBettercrystals.ModElement {
 			// each tick.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedurePaladiumArmorLeggingsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedurePaladiumArmorLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 
