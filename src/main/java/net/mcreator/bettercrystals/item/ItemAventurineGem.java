@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBettercrystals.ModElement.Tag
 public class ItemAventurineGem extends ElementsBettercrystals.ModElement {
 	@GameRegistry.ObjectHolder("bettercrystals:aventurinegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAventurineGem(ElementsBettercrystals instance) {
 		super(instance, 1);
 	}
@@ -26,7 +26,7 @@ public class ItemAventurineGem extends ElementsBettercrystals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettercrystals:aventurinegem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettercrystals:aventurinegem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBettercrystals.ModElement.Tag
 public class ItemAventurinePickaxe extends ElementsBettercrystals.ModElement {
 	@GameRegistry.ObjectHolder("bettercrystals:aventurinepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAventurinePickaxe(ElementsBettercrystals instance) {
 		super(instance, 7);
 	}
@@ -48,6 +48,6 @@ public class ItemAventurinePickaxe extends ElementsBettercrystals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettercrystals:aventurinepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettercrystals:aventurinepickaxe", "inventory"));
 	}
 }

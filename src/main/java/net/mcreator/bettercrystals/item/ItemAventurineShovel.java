@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBettercrystals.ModElement.Tag
 public class ItemAventurineShovel extends ElementsBettercrystals.ModElement {
 	@GameRegistry.ObjectHolder("bettercrystals:aventurineshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAventurineShovel(ElementsBettercrystals instance) {
 		super(instance, 10);
 	}
@@ -48,6 +48,6 @@ public class ItemAventurineShovel extends ElementsBettercrystals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettercrystals:aventurineshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettercrystals:aventurineshovel", "inventory"));
 	}
 }

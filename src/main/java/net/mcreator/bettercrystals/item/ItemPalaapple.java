@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBettercrystals.ModElement.Tag
 public class ItemPalaapple extends ElementsBettercrystals.ModElement {
 	@GameRegistry.ObjectHolder("bettercrystals:palaapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPalaapple(ElementsBettercrystals instance) {
 		super(instance, 49);
 	}
@@ -31,7 +31,7 @@ public class ItemPalaapple extends ElementsBettercrystals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettercrystals:palaapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettercrystals:palaapple", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

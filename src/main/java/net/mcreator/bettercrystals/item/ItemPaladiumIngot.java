@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBettercrystals.ModElement.Tag
 public class ItemPaladiumIngot extends ElementsBettercrystals.ModElement {
 	@GameRegistry.ObjectHolder("bettercrystals:paladiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPaladiumIngot(ElementsBettercrystals instance) {
 		super(instance, 21);
 	}
@@ -26,7 +26,7 @@ public class ItemPaladiumIngot extends ElementsBettercrystals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettercrystals:paladiumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettercrystals:paladiumingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

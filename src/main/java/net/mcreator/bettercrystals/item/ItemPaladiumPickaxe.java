@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBettercrystals.ModElement.Tag
 public class ItemPaladiumPickaxe extends ElementsBettercrystals.ModElement {
 	@GameRegistry.ObjectHolder("bettercrystals:paladiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPaladiumPickaxe(ElementsBettercrystals instance) {
 		super(instance, 28);
 	}
@@ -48,6 +48,6 @@ public class ItemPaladiumPickaxe extends ElementsBettercrystals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettercrystals:paladiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettercrystals:paladiumpickaxe", "inventory"));
 	}
 }

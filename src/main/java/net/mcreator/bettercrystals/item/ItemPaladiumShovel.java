@@ -23,7 +23,7 @@ public class ItemPaladiumShovel extends ElementsBettercrystals.ModElement {
 	 * read only later, in registerModels.
 	 */
 	@GameRegistry.ObjectHolder("bettercrystals:paladiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPaladiumShovel(ElementsBettercrystals instance) {
 		super(instance, 31);
 	}
@@ -50,7 +50,7 @@ public class ItemPaladiumShovel extends ElementsBettercrystals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettercrystals:paladiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettercrystals:paladiumshovel", "inventory"));
 	}
 
 }

@@ -17,7 +17,7 @@ public class RecipeAventurineOreSmelting extends ElementsBettercrystals.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one gem and gives 0.77 experience. The input has metadata 0, so only
 		// that ore state matches.
-		GameRegistry.addSmelting(new ItemStack(BlockAventurineOre.block, 1), new ItemStack(ItemAventurineGem.block, 1), 0.77F);
+		GameRegistry.addSmelting(new ItemStack(BlockAventurineOre.block, 1), new ItemStack(ItemAventurineGem.item, 1), 0.77F);
 	}
 
 }

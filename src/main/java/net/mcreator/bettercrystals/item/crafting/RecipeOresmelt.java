@@ -17,7 +17,7 @@ public class RecipeOresmelt extends ElementsBettercrystals.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 1 experience. The input has metadata 0, so only
 		// that block state matches.
-		GameRegistry.addSmelting(new ItemStack(BlockPaladiumOre.block, 1), new ItemStack(ItemPaladiumIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPaladiumOre.block, 1), new ItemStack(ItemPaladiumIngot.item, 1), 1F);
 	}
 
 }
