@@ -87,8 +87,10 @@ class LoadTest {
 			while (name.find())
 				if (name.group(1).equals("parent"))
 					textures += texturesOf("models/" + name.group(2));
-				else
-					textures += asset("textures/" + name.group(2) + ".png") != null ? 1 : 0;
+				else {
+					asset("textures/" + name.group(2) + ".png");
+					textures++;
+				}
 		}
 		return textures;
 	}
